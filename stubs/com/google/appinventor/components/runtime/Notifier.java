@@ -1,0 +1,16 @@
+// Stand-in for App Inventor's Notifier: ShowAlert shows a Toast.
+package com.google.appinventor.components.runtime;
+
+import android.widget.Toast;
+
+public class Notifier implements Component {
+  final Form form;
+
+  public Notifier(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  public void ShowAlert(String notice) {
+    Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
+  }
+}
