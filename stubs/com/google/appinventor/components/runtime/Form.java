@@ -54,29 +54,37 @@ public class Form extends Activity implements Component, ComponentContainer {
   }
 
   public void $define() {
+    addToFormEnvironment(new SimpleSymbol(getClass().getSimpleName()), this);
+    ((Runnable) this).run();
     try {
-      addToFormEnvironment(new SimpleSymbol(getClass().getSimpleName()), this);
-      ((Runnable) this).run();
-      for (Object[] component : components) {
-        Object container = lookupInFormEnvironment((Symbol) component[0]);
-        addToFormEnvironment((Symbol) component[2], Class.forName(component[1].toString())
-            .getConstructor(ComponentContainer.class).newInstance(container));
-      }
-      for (Object[] global : globalVars)
-        addToGlobalVarEnvironment((Symbol) global[0], ((Procedure) global[1]).apply0());
       for (Object[] component : components)
-        if (component[3] != Boolean.FALSE)
-          ((Procedure) component[3]).apply0();
-      for (Object thunk : formDoAfterCreation)
-        ((Procedure) thunk).apply0();
+        addToFormEnvironment((Symbol) component[2], Class.forName(component[1].toString())
+            .getConstructor(ComponentContainer.class).newInstance(lookupInFormEnvironment((Symbol) component[0])));
+    } catch (ReflectiveOperationException e) {
+      throw new RuntimeException(e);
+    }
+    for (Object[] global : globalVars)
+      addToGlobalVarEnvironment((Symbol) global[0], call(global[1]));
+    for (Object[] component : components)
+      if (component[3] != Boolean.FALSE)
+        call(component[3]);
+    for (Object thunk : formDoAfterCreation)
+      call(thunk);
+    fire(this, "Initialize");
+  }
+
+  /** Runs a procedure; a runtime error it signals is shown to the user, not thrown on. */
+  Object call(Object procedure, Object... args) {
+    try {
+      return ((Procedure) procedure).applyN(args);
     } catch (YailRuntimeError e) {
       sendError(e.getMessage());
+      return null;
     } catch (RuntimeException e) {
       throw e;
     } catch (Throwable e) {
       throw new RuntimeException(e);
     }
-    fire(this, "Initialize");
   }
 
   @Override
@@ -148,15 +156,7 @@ public class Form extends Activity implements Component, ComponentContainer {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     if (!events.contains(componentName + "$" + eventName))
       return false;
-    try {
-      ((Procedure) lookupHandler(componentName, eventName)).applyN(args);
-    } catch (YailRuntimeError e) {
-      sendError(e.getMessage());
-    } catch (RuntimeException e) {
-      throw e;
-    } catch (Throwable e) {
-      throw new RuntimeException(e);
-    }
+    call(lookupHandler(componentName, eventName), args);
     return true;
   }
 
