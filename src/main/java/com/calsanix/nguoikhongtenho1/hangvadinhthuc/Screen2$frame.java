@@ -249,13 +249,13 @@ public class Screen2$frame extends ModuleBody
     case 124: 
       // These selectors are carried out by lambdas held on other frame classes rather than on
       // Screen2.
-      return Screen2$frame8.lambda87(paramObject);
+      return Screen2$frame8.call_buildFirstGrid(paramObject);
     case 125: 
-      return Screen2$frame8.lambda93(paramObject);
+      return Screen2$frame8.call_append(paramObject);
     case 126: 
-      return Screen2$frame8.lambda96(paramObject);
+      return Screen2$frame8.call_buildSecondGrid(paramObject);
     case 132: 
-      return Screen2$frame13.lambda111(paramObject);
+      return Screen2$frame13.setItemText(paramObject);
     case 26: 
       this.$main.androidLogForm(paramObject);
       return Values.empty;

@@ -48,7 +48,7 @@ public class Screen2$frame8 extends ModuleBody {
         // The row index is stored in a fresh closure frame, so the loop body reads this call's i
         // and not a shared one.
         Screen2$frame8$1frame9 closureEnv = new Screen2$frame8$1frame9();
-        closureEnv.i = i;
+        closureEnv.$i = i;
         runtime.setAndCoerceProperty$Ex(Screen2.Lit136, Screen2.Lit97, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit136, Screen2.Lit97), ","), Screen2.Lit461, "join"), Screen2.Lit141);
         runtime.yailForRange(closureEnv.lambda$Fn87, Screen2.Lit4, runtime.get$Mnproperty.apply2(Screen2.Lit96, Screen2.Lit97), Screen2.Lit4);
         return runtime.setAndCoerceProperty$Ex(Screen2.Lit136, Screen2.Lit97, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit136, Screen2.Lit97), ";"), Screen2.Lit505, "join"), Screen2.Lit141);
@@ -139,13 +139,13 @@ public class Screen2$frame8 extends ModuleBody {
     }
 
     /**
-     * Same row layout as call_buildFirstGrid, but each cell is produced by lambda$Fn96.
+     * Same row layout as call_buildFirstGrid, but each cell is produced by updateRowAction.
      */
     static Object call_buildSecondGrid(Object i) throws Throwable {
         Screen2$frame8$1frame11 closureEnv = new Screen2$frame8$1frame11();
-        closureEnv.i = i;
+        closureEnv.prefix = i;
         runtime.setAndCoerceProperty$Ex(Screen2.Lit136, Screen2.Lit97, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit136, Screen2.Lit97), ","), Screen2.Lit563, "join"), Screen2.Lit141);
-        runtime.yailForRange(closureEnv.lambda$Fn96, Screen2.Lit4, runtime.get$Mnproperty.apply2(Screen2.Lit96, Screen2.Lit97), Screen2.Lit4);
+        runtime.yailForRange(closureEnv.updateRowAction, Screen2.Lit4, runtime.get$Mnproperty.apply2(Screen2.Lit96, Screen2.Lit97), Screen2.Lit4);
         return runtime.setAndCoerceProperty$Ex(Screen2.Lit136, Screen2.Lit97, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit136, Screen2.Lit97), ";"), Screen2.Lit613, "join"), Screen2.Lit141);
     }
 
