@@ -388,9 +388,9 @@ public class Screen1$frame extends ModuleBody
     case 140:
       return Screen1.lambda98(arg);
     case 154:
-      return Screen1$frame8.lambda113(arg);
+      return Screen1$frame8.buildSequence(arg);
     case 155:
-      return Screen1$frame8.lambda119(arg);
+      return Screen1$frame8.appendSeparator(arg);
     case 184:
       return this.$main.AdMobInterstitial1$AdFailedToShow(arg);
     default:

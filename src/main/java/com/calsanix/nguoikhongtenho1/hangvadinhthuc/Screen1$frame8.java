@@ -34,10 +34,10 @@ public class Screen1$frame8 extends ModuleBody {
      * ";". The order matters because each step joins onto the text written by the previous one.
      */
     static Object buildSequence(Object i) throws Throwable {
-        Screen1$frame8$1frame9 frame9 = new Screen1$frame8$1frame9();
-        frame9.$i = i;
+        Screen1ItemLoop frame9 = new Screen1ItemLoop();
+        frame9.i = i;
         runtime.setAndCoerceProperty$Ex(Screen1.Lit132, Screen1.Lit94, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Screen1.Lit132, Screen1.Lit94), ","), Screen1.Lit613, "join"), Screen1.Lit138);
-        runtime.yailForRange(frame9.lambda$Fn113, Screen1.Lit5, runtime.getProperty$1(Screen1.Lit93, Screen1.Lit94), Screen1.Lit5);
+        runtime.yailForRange(frame9.itemAction, Screen1.Lit5, runtime.getProperty$1(Screen1.Lit93, Screen1.Lit94), Screen1.Lit5);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit132, Screen1.Lit94, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Screen1.Lit132, Screen1.Lit94), ";"), Screen1.Lit657, "join"), Screen1.Lit138);
     }
 

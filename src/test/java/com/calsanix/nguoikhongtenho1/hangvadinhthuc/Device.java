@@ -72,10 +72,9 @@ public class Device {
     return form().lookupInFormEnvironment(new SimpleSymbol(name));
   }
 
-  @SuppressWarnings("unchecked")
   void play(String command) throws Exception {
     if (screens.isEmpty() && !out.toString().endsWith("[closed]\n"))
-      start((Class<? extends Form>) Class.forName(System.getProperty("start", "com.calsanix.nguoikhongtenho1.hangvadinhthuc.Screen1")), null);
+      start(Screen1.class, null);
     if (screens.isEmpty())
       return;
     String[] words = command.trim().split(" ", 3);
