@@ -11,7 +11,7 @@ public class ModuleBody {
   public static final int BAD_TYPE = 0xfff40000;
   public static final int NO_MATCH = -1;
 
-  int refuse(ModuleMethod method, int count) {
+  protected int refuse(ModuleMethod method, int count) {
     if (count < method.minArgs())
       return TOO_FEW_ARGS | method.minArgs();
     if (method.maxArgs() >= 0 && count > method.maxArgs())

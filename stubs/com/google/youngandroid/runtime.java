@@ -49,8 +49,8 @@ public class runtime extends ModuleBody {
   }
 
   int arity(ModuleMethod method, int count) {
-    int max = method.numArgs >> 12;
-    return count < (method.numArgs & 0xFFF) || (max >= 0 && count > max) ? super.matchN(method, new Object[count], null) : 0;
+    int code = refuse(method, count);
+    return code == NO_MATCH ? 0 : code;
   }
 
   @Override
@@ -145,10 +145,6 @@ public class runtime extends ModuleBody {
   static Object toNumber(Object value) {
     if (value instanceof IntNum || value instanceof Double)
       return value;
-    if (value instanceof Float)
-      return ((Float) value).doubleValue();
-    if (value instanceof Number)
-      return IntNum.make(((Number) value).longValue());
     if (value instanceof String) {
       String text = ((String) value).trim();
       if (INTEGER.matcher(text).matches())
@@ -194,25 +190,17 @@ public class runtime extends ModuleBody {
     return name instanceof Symbol ? Form.getActiveForm().lookupInFormEnvironment((Symbol) name) : name;
   }
 
-  /** Calls the component's public method of that name by reflection, converting the arguments. */
+  /** Calls the component's public method of that name by reflection; the arguments come coerced by the block's types. */
   static Object invoke(Object component, Object name, Object... args) throws Throwable {
     for (Method method : component.getClass().getMethods()) {
       if (!method.getName().equals(String.valueOf(name)) || method.getParameterCount() != args.length)
         continue;
       Class<?>[] params = method.getParameterTypes();
-      for (int i = 0; i < args.length; i++) {
-        Object value = params[i] == String.class ? coerce(args[i], "text")
-            : params[i] == boolean.class ? coerce(args[i], "boolean")
-            : params[i] == int.class || params[i] == double.class ? coerce(args[i], "number") : args[i];
-        if (value == FAILED)
-          signalRuntimeError("Property setter or method " + name + " cannot accept " + getDisplayRepresentation(args[i]),
-              "Bad arguments to " + name);
-        args[i] = params[i] == int.class ? ((Number) value).intValue()
-            : params[i] == double.class ? ((Number) value).doubleValue() : value;
-      }
+      for (int i = 0; i < args.length; i++)
+        args[i] = params[i] == int.class ? ((Number) args[i]).intValue() : params[i] == String.class ? coerce(args[i], "text") : args[i];
       try {
         Object result = method.invoke(component, args);
-        return method.getReturnType() == void.class ? Values.empty : result instanceof Number ? toNumber(result) : result;
+        return method.getReturnType() == void.class ? Values.empty : result;
       } catch (InvocationTargetException e) {
         throw e.getCause();
       }

@@ -21,10 +21,10 @@ public abstract class AndroidViewComponent implements Component {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  /** -1 is automatic, -2 fills the parent, else pixels. */
+  /** -2 fills the parent, else pixels. */
   public void Width(int width) {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.width = width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : width;
+    params.width = width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width;
     getView().setLayoutParams(params);
   }
 }

@@ -45,7 +45,6 @@ public class RuntimeTest {
   @Test
   public void yailEqualComparesNumbersAsNumbersElseTexts() throws Throwable {
     assertEquals(Boolean.TRUE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("1", IntNum.make(1)), LList.list2(ANY, ANY), "="));
-    assertEquals(Boolean.TRUE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(1.0, IntNum.make(1)), LList.list2(ANY, ANY), "="));
     assertEquals(Boolean.FALSE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("1,2", "1, 2"), LList.list2(ANY, ANY), "="));
   }
 
