@@ -791,16 +791,16 @@ public class Screen1$frame extends ModuleBody
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 36:
       // a negative result names the first argument whose type does not match
-      if (!(arg1 instanceof Screen1))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       break;

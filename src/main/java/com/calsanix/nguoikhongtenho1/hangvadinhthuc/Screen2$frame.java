@@ -982,11 +982,11 @@ public class Screen2$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 38: 
-      if (!(paramObject1 instanceof Screen2)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         // The code rises by one for each position: -786430 for argument 2, -786429 for 3 and
         // -786428 for 4.
         return -786430;
@@ -996,7 +996,7 @@ public class Screen2$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

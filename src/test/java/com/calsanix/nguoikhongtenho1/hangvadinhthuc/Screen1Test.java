@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.AdMob;
 import com.google.appinventor.components.runtime.Component;
+import gnu.expr.ModuleMethod;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -82,5 +83,15 @@ public class Screen1Test {
     device.settle();
     device.play("show");
     assertEquals(2, device.out.toString().split("\\[Screen2\\]", -1).length - 1);
+  }
+
+  @Test
+  public void frameDispatchesAClick() throws Throwable {
+    Device device = new Device(false);
+    device.play("show");
+    ModuleMethod dispatch = new ModuleMethod(((Screen1) device.form()).batdau$Click.module, 36, null, 16388);
+    assertEquals(Boolean.TRUE, dispatch.apply4(device.component("batdau"), "batdau", "Click", new Object[0]));
+    device.play("show");
+    assertTrue(device.out.toString().contains("sohang:"));
   }
 }
