@@ -85,13 +85,20 @@ public class Screen1Test {
     assertEquals(2, device.out.toString().split("\\[Screen2\\]", -1).length - 1);
   }
 
+  /** Each screen's frame runs a click through its own dispatchEvent selector (36, 38, 17). */
   @Test
-  public void frameDispatchesAClick() throws Throwable {
+  public void framesDispatchAClick() throws Throwable {
     Device device = new Device(false);
-    device.play("show");
-    ModuleMethod dispatch = new ModuleMethod(((Screen1) device.form()).batdau$Click.module, 36, null, 16388);
-    assertEquals(Boolean.TRUE, dispatch.apply4(device.component("batdau"), "batdau", "Click", new Object[0]));
-    device.play("show");
-    assertTrue(device.out.toString().contains("sohang:"));
+    String[][] steps = {{"show", "36", "batdau", "sohang:"}, {"click hept", "38", "batdau", "sopt:"},
+        {"back;click Button3", "17", "Button1", "alert: Nhập phân số dạng a/b"}};
+    for (String[] step : steps) {
+      for (String command : step[0].split(";"))
+        device.play(command);
+      ModuleMethod handler = (ModuleMethod) device.form().lookupHandler(step[2], "Click");
+      ModuleMethod dispatch = new ModuleMethod(handler.module, Integer.parseInt(step[1]), null, 16388);
+      assertEquals(Boolean.TRUE, dispatch.apply4(device.component(step[2]), step[2], "Click", new Object[0]));
+      device.play("show");
+      assertTrue(step[3] + " missing in:\n" + device.out, device.out.toString().contains(step[3]));
+    }
   }
 }

@@ -1,11 +1,9 @@
 package com.calsanix.nguoikhongtenho1.hangvadinhthuc;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
-import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -66,15 +64,5 @@ public class Screen2Test {
         "alert: Mỗi phương trình cần đủ n + 1 số, cách nhau bởi dấu phẩy\n", "thongbaopt: Nhập phương trình 1:\n",
         "[Screen1]\n");
     assertTrue(out.indexOf("[Screen1]") > out.indexOf("[Screen2]"));
-  }
-
-  @Test
-  public void frameDispatchesAClick() throws Throwable {
-    Device device = new Device(false);
-    device.play("click hept");
-    ModuleMethod dispatch = new ModuleMethod(((Screen2) device.form()).batdau$Click.module, 38, null, 16388);
-    assertEquals(Boolean.TRUE, dispatch.apply4(device.component("batdau"), "batdau", "Click", new Object[0]));
-    device.play("show");
-    assertTrue(device.out.toString().contains("sopt:"));
   }
 }

@@ -1,9 +1,7 @@
 package com.calsanix.nguoikhongtenho1.hangvadinhthuc;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import gnu.expr.ModuleMethod;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,15 +18,5 @@ public class Screen3Test {
         + "[Screen3]\nTextBox1: -6/4\nButton1: Rút gọn\nLabel1: -3/2\n"
         + "[Screen3]\nTextBox1: 0/5\nButton1: Rút gọn\nLabel1: 0\n"
         + "[Screen3]\nTextBox1: 7\nButton1: Rút gọn\nLabel1: 7\n", out.substring(0, out.lastIndexOf("[Screen1]")));
-  }
-
-  @Test
-  public void frameDispatchesAClick() throws Throwable {
-    Device device = new Device(false);
-    device.play("click Button3");
-    ModuleMethod dispatch = new ModuleMethod(((Screen3) device.form()).Button1$Click.module, 17, null, 16388);
-    assertEquals(Boolean.TRUE, dispatch.apply4(device.component("Button1"), "Button1", "Click", new Object[0]));
-    device.play("show");
-    assertTrue(device.out.toString().contains("alert: Nhập phân số dạng a/b"));
   }
 }
