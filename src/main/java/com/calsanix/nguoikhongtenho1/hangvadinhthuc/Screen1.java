@@ -1183,16 +1183,16 @@ public class Screen1 extends Form implements Runnable {
 
   public Object hang$Click() throws Throwable {
     Screen1$frame8 $heapFrame = new Screen1$frame8();
-    $heapFrame.name = Lit5;
+    $heapFrame.d = Lit5;
     runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit90);
-    while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($heapFrame.name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit204), " is not bound in the current context"), "Unbound Variable") : $heapFrame.name, runtime.getProperty$1(Lit93, Lit94)), Lit595, "<=") != Boolean.FALSE) {
+    while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($heapFrame.d instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit204), " is not bound in the current context"), "Unbound Variable") : $heapFrame.d, runtime.getProperty$1(Lit93, Lit94)), Lit595, "<=") != Boolean.FALSE) {
       $heapFrame.total = Lit90;
       runtime.yailForRange($heapFrame.addToTotalProc, Lit5, runtime.getProperty$1(Lit93, Lit94), Lit5);
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($heapFrame.total instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit590), " is not bound in the current context"), "Unbound Variable") : $heapFrame.total, Lit90), Lit621, "not =") != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit595, "+"));
-        runtime.yailForRange($heapFrame.sendIfDifferentProc, Lit5, runtime.getProperty$1(Lit93, Lit94), Lit5);
+        runtime.yailForRange($heapFrame.eliminateIfDifferentProc, Lit5, runtime.getProperty$1(Lit93, Lit94), Lit5);
       }
-      $heapFrame.name = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($heapFrame.name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit204), " is not bound in the current context"), "Unbound Variable") : $heapFrame.name, Lit5), Lit595, "+");
+      $heapFrame.d = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($heapFrame.d instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit204), " is not bound in the current context"), "Unbound Variable") : $heapFrame.d, Lit5), Lit595, "+");
     }
     runtime.setAndCoerceProperty$Ex(Lit132, Lit94, "", Lit138);
     runtime.yailForRange(lambda$Fn113, Lit5, runtime.getProperty$1(Lit93, Lit94), Lit5);
