@@ -9,7 +9,6 @@ import gnu.kawa.functions.MultiplyOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -41,12 +40,12 @@ public class Screen1$frame11 extends ModuleBody {
     * are the no-argument ones (lambda126 to lambda129). The last constructor argument encodes the
     * arity, and it must match the match0/match1 case that accepts the selector.
     */
-   final ModuleMethod lambda$Fn123 = new ModuleMethod(this, 14, null, 4097);
-   final ModuleMethod lambda$Fn124 = new ModuleMethod(this, 15, null, 4097);
-   final ModuleMethod lambda$Fn125 = new ModuleMethod(this, 16, null, 0);
-   final ModuleMethod lambda$Fn126 = new ModuleMethod(this, 17, null, 0);
-   final ModuleMethod lambda$Fn127 = new ModuleMethod(this, 18, null, 0);
-   final ModuleMethod lambda$Fn128 = new ModuleMethod(this, 19, null, 0);
+   final ModuleMethod lambda$Fn124 = new ModuleMethod(this, 14, null, 4097);
+   final ModuleMethod lambda$Fn125 = new ModuleMethod(this, 15, null, 4097);
+   final ModuleMethod lambda$Fn126 = new ModuleMethod(this, 16, null, 0);
+   final ModuleMethod lambda$Fn127 = new ModuleMethod(this, 17, null, 0);
+   final ModuleMethod lambda$Fn128 = new ModuleMethod(this, 18, null, 0);
+   final ModuleMethod lambda$Fn129 = new ModuleMethod(this, 19, null, 0);
 
    /**
     * Swaps row $number with row $do, but only when item $do of row $number's list is not equal to
@@ -55,7 +54,6 @@ public class Screen1$frame11 extends ModuleBody {
     * tracks how many exchanges were made.
     */
    Object lambda124(Object $number) throws Throwable {
-      Object result;
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
             LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.callComponentMethod(Screen1.Lit212, Screen1.Lit591,
@@ -169,7 +167,7 @@ public class Screen1$frame11 extends ModuleBody {
                runtime.getDisplayRepresentation(Screen1.Lit717), " is not bound in the current context"),
                "Unbound Variable") : this.$dongtgbs), Screen1.Lit718);
          // The value of the last component call becomes the lambda's result in the swap branch.
-         result = runtime.callComponentMethod(Screen1.Lit212, Screen1.Lit213,
+         return runtime.callComponentMethod(Screen1.Lit212, Screen1.Lit213,
                LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                LList.list2("bsmau",
                $number instanceof Package
@@ -180,10 +178,8 @@ public class Screen1$frame11 extends ModuleBody {
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(Screen1.Lit720), " is not bound in the current context"),
                "Unbound Variable") : this.$dongtgbsmau), Screen1.Lit721);
-      } else {
-         result = Values.empty;
       }
-      return result;
+      return Values.empty;
    }
 
    /**
@@ -247,10 +243,6 @@ public class Screen1$frame11 extends ModuleBody {
     * dinhthuc = 6 and dinhthucmau = 4, the text becomes "4/gcd(6,4)".
     */
    Object lambda127() throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-      SimpleSymbol component = Screen1.Lit15;
-      SimpleSymbol componentMethod = Screen1.Lit16;
-      ModuleMethod joinMethod = strings.string$Mnappend;
       // Builds the text "<dinhthucmau>/gcd(<(Lit107^solandoi) * dinhthuc>,<dinhthucmau>)"
       Pair parts = LList.list1(this.$dinhthucmau instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -274,9 +266,9 @@ public class Screen1$frame11 extends ModuleBody {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Screen1.Lit728), " is not bound in the current context"),
             "Unbound Variable") : this.$dinhthucmau), ")");
-      return runtime.callYailPrimitive(equalMethod,
-            LList.list2(runtime.callComponentMethod(component, componentMethod,
-            LList.list1(runtime.callYailPrimitive(joinMethod, parts, Screen1.Lit737, "join")), Screen1.Lit738),
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.callComponentMethod(Screen1.Lit15, Screen1.Lit16,
+            LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, Screen1.Lit737, "join")), Screen1.Lit738),
             Screen1.Lit5), Screen1.Lit739, "=");
    }
 
@@ -295,10 +287,6 @@ public class Screen1$frame11 extends ModuleBody {
     * Same expression as lambda127, but the result is compared with Lit107 instead of Lit5.
     */
    Object lambda129() throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-      SimpleSymbol component = Screen1.Lit15;
-      SimpleSymbol componentMethod = Screen1.Lit16;
-      ModuleMethod joinMethod = strings.string$Mnappend;
       Pair parts = LList.list1(this.$dinhthucmau instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Screen1.Lit728), " is not bound in the current context"),
@@ -320,9 +308,9 @@ public class Screen1$frame11 extends ModuleBody {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Screen1.Lit728), " is not bound in the current context"),
             "Unbound Variable") : this.$dinhthucmau), ")");
-      return runtime.callYailPrimitive(equalMethod,
-            LList.list2(runtime.callComponentMethod(component, componentMethod,
-            LList.list1(runtime.callYailPrimitive(joinMethod, parts, Screen1.Lit762, "join")), Screen1.Lit763),
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.callComponentMethod(Screen1.Lit15, Screen1.Lit16,
+            LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, Screen1.Lit762, "join")), Screen1.Lit763),
             Screen1.Lit107), Screen1.Lit764, "=");
    }
 
@@ -332,44 +320,32 @@ public class Screen1$frame11 extends ModuleBody {
     */
    @Override
    public Object apply0(ModuleMethod method) throws Throwable {
-      Object result;
       switch (method.selector) {
          case 16:
-            result = this.lambda126();
-            break;
+            return this.lambda126();
          case 17:
-            result = this.lambda127();
-            break;
+            return this.lambda127();
          case 18:
-            result = this.lambda128();
-            break;
+            return this.lambda128();
          case 19:
-            result = this.lambda129();
-            break;
+            return this.lambda129();
          default:
-            result = super.apply0(method);
-            break;
+            return super.apply0(method);
       }
-      return result;
    }
 
    @Override
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-      Object result;
       switch (method.selector) {
          case 14:
-            result = this.lambda124(arg);
-            break;
+            return this.lambda124(arg);
          // lambda125 returns nothing, so Values.empty stands in as the procedure's result.
          case 15:
             this.lambda125(arg);
-            result = Values.empty;
-            break;
+            return Values.empty;
          default:
-            result = super.apply1(method, arg);
-            break;
+            return super.apply1(method, arg);
       }
-      return result;
    }
 
    /**
@@ -378,29 +354,26 @@ public class Screen1$frame11 extends ModuleBody {
     */
    @Override
    public int match0(ModuleMethod proc, CallContext context) {
-      int result = 0;
       switch (proc.selector) {
          case 16:
             context.proc = proc;
             context.pc = 0;
-            break;
+            return 0;
          case 17:
             context.proc = proc;
             context.pc = 0;
-            break;
+            return 0;
          case 18:
             context.proc = proc;
             context.pc = 0;
-            break;
+            return 0;
          case 19:
             context.proc = proc;
             context.pc = 0;
-            break;
+            return 0;
          default:
-            result = super.match0(proc, context);
-            break;
+            return super.match0(proc, context);
       }
-      return result;
    }
 
    /**
@@ -409,22 +382,19 @@ public class Screen1$frame11 extends ModuleBody {
     */
    @Override
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
-      int result = 0;
       switch (proc.selector) {
          case 14:
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
-            break;
+            return 0;
          case 15:
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
-            break;
+            return 0;
          default:
-            result = super.match1(proc, value1, context);
-            break;
+            return super.match1(proc, value1, context);
       }
-      return result;
    }
 }
