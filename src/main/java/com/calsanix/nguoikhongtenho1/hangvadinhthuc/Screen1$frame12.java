@@ -13,18 +13,18 @@ public class Screen1$frame12 extends ModuleBody {
     /**
      * Selector 23 must agree with apply1 and match1 below.
      */
-    final ModuleMethod itemBodyFn = new ModuleMethod(this, 23, null, 4097);
+    final ModuleMethod rowBodyFn = new ModuleMethod(this, 23, null, 4097);
     Object e;
     Object f;
 
     /**
-     * A fresh pairLoopBody is made for each item, so item is fixed for one row. Its outer field is
+     * A fresh pairLoopBody is made for each row, so row is fixed for one call. Its outer field is
      * set before the loop, so every column writes into the shared e and f on this frame.
      */
-    Object processItem(Object item) throws Throwable {
+    Object processRow(Object row) throws Throwable {
         Screen1$frame12$1frame13 pairLoopBody = new Screen1$frame12$1frame13();
         pairLoopBody.outer = this;
-        pairLoopBody.item = item;
+        pairLoopBody.row = row;
         // Columns run from Lit5 up to the value of the Lit94 property on Lit93, stepping by Lit5.
         // The upper bound is read once, when the loop starts.
         runtime.yailForRange(pairLoopBody.pairBodyFn, Screen1.Lit5, runtime.getProperty$1(Screen1.Lit93, Screen1.Lit94),
@@ -40,7 +40,7 @@ public class Screen1$frame12 extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 23:
-                return processItem(obj);
+                return processRow(obj);
             default:
                 return super.apply1(moduleMethod, obj);
         }

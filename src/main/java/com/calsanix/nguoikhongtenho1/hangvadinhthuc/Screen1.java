@@ -1283,7 +1283,7 @@ public class Screen1 extends Form implements Runnable {
     Screen1$frame12 $heapFrame = new Screen1$frame12();
     $heapFrame.e = Lit90;
     $heapFrame.f = Lit90;
-    return runtime.yailForRange($heapFrame.itemBodyFn, Lit5, runtime.getProperty$1(Lit93, Lit94), Lit5);
+    return runtime.yailForRange($heapFrame.rowBodyFn, Lit5, runtime.getProperty$1(Lit93, Lit94), Lit5);
   }
 
   static Object lambda142() throws Throwable {
