@@ -345,7 +345,6 @@ public class Screen1$frame extends ModuleBody
     // default, and the two-argument form passes arg2 as the default.
     case 26:
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -355,11 +354,10 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 28:
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -370,7 +368,7 @@ public class Screen1$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // Converts the Java boolean into Boolean objects, because procedure results must be Objects.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 33:
       this.$main.addToFormDoAfterCreation(arg);
@@ -411,7 +409,6 @@ public class Screen1$frame extends ModuleBody
     {
     case 25:
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -421,12 +418,11 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 26:
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -436,11 +432,10 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 29:
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -450,7 +445,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 30:
@@ -486,7 +481,6 @@ public class Screen1$frame extends ModuleBody
     }
     // Each argument is cast separately so that WrongType reports the exact position (1 to 4) that
     // failed.
-    Screen1 screen = this.$main;
     Component component;
     try
     {
@@ -523,7 +517,7 @@ public class Screen1$frame extends ModuleBody
     {
       throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
-    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 
   /**
