@@ -249,11 +249,11 @@ public class Screen2$frame extends ModuleBody
     case 124: 
       // These selectors are carried out by lambdas held on other frame classes rather than on
       // Screen2.
-      return Screen2$frame8.call_buildFirstGrid(paramObject);
+      return Screen2$frame8.buildFirstGridRow(paramObject);
     case 125: 
-      return Screen2$frame8.call_append(paramObject);
+      return Screen2$frame8.appendSeparator(paramObject);
     case 126: 
-      return Screen2$frame8.call_buildSecondGrid(paramObject);
+      return Screen2$frame8.buildSecondGridRow(paramObject);
     case 132: 
       return Screen2$frame13.setItemText(paramObject);
     case 26: 

@@ -14,7 +14,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Closure frame for one value of the outer variable $i; lambda$Fn87 runs lambda88 once per j, and
+ * Closure frame for one value of the outer variable $i; lambda$Fn88 runs lambda88 once per j, and
  * each call gets a fresh frame10 so nested lambdas see their own j.
  */
 public class Screen2$frame8$1frame9 extends ModuleBody {
@@ -23,7 +23,7 @@ public class Screen2$frame8$1frame9 extends ModuleBody {
      * Selector 11 is the key apply1 and match1 test to route calls to lambda88; 4097 encodes a
      * fixed arity of exactly one argument.
      */
-    final ModuleMethod lambda$Fn87 = new ModuleMethod(this, 11, null, 4097);
+    final ModuleMethod lambda$Fn88 = new ModuleMethod(this, 11, null, 4097);
 
     // Compares the "mau" list item at j against Lit89 and appends the matching pair of items to the Lit136 property.
     Object lambda88(Object j) throws Throwable {
@@ -32,7 +32,6 @@ public class Screen2$frame8$1frame9 extends ModuleBody {
         Screen2$frame8$1frame9$1frame10 frame = new Screen2$frame8$1frame9$1frame10();
         frame.staticLink = this;
         frame.$j = j;
-        Values values;
         // Every read of $i or j first checks for a Package value, which marks an unbound variable,
         // and raises an "Unbound Variable" runtime error instead of using it.
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Screen2.Lit180, Screen2.Lit441, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mau", this.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit102), " is not bound in the current context"), "Unbound Variable") : this.$i), Screen2.Lit462, "join"), ""), Screen2.Lit463), frame.$j instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit139), " is not bound in the current context"), "Unbound Variable") : frame.$j), Screen2.Lit464, "select list item"), Screen2.Lit89), Screen2.Lit465, ">") != Boolean.FALSE) {
@@ -62,9 +61,8 @@ public class Screen2$frame8$1frame9 extends ModuleBody {
         } else {
             // When the mau item equals Lit89 nothing is written and an empty Values result is
             // returned.
-            values = Values.empty;
+            return Values.empty;
         }
-        return values;
     }
 
     @Override

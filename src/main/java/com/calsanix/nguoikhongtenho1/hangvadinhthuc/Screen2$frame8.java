@@ -23,7 +23,7 @@ public class Screen2$frame8 extends ModuleBody {
      */
     final ModuleMethod accumulateFn = new ModuleMethod(this, 17, null, 4097);
 
-    final ModuleMethod checkFn = new ModuleMethod(this, 18, null, 4097);
+    final ModuleMethod eliminateIfDifferentFn = new ModuleMethod(this, 18, null, 4097);
     Object ctg;
     Object dtg;
 
@@ -31,7 +31,7 @@ public class Screen2$frame8 extends ModuleBody {
 
     Object ok;
 
-    final ModuleMethod separatorFn = new ModuleMethod(this, 20, null, 4097);
+    final ModuleMethod appendItemsFn = new ModuleMethod(this, 20, null, 4097);
 
     Object tong;
 
@@ -40,17 +40,17 @@ public class Screen2$frame8 extends ModuleBody {
 
     /**
      * Builds one row of the Lit136 text. It writes a leading ",", then runs the row body in
-     * lambda$Fn87 for each step from Lit4 up to the Lit96 value, and ends the row with ";". Each
+     * lambda88 for each step from Lit4 up to the Lit96 value, and ends the row with ";". Each
      * step reads the text back from the property before appending, so the order of these three
      * writes sets the row layout.
      */
-    static Object call_buildFirstGrid(Object i) throws Throwable {
+    static Object buildFirstGridRow(Object i) throws Throwable {
         // The row index is stored in a fresh closure frame, so the loop body reads this call's i
         // and not a shared one.
         Screen2$frame8$1frame9 closureEnv = new Screen2$frame8$1frame9();
         closureEnv.$i = i;
         runtime.setAndCoerceProperty$Ex(Screen2.Lit136, Screen2.Lit97, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit136, Screen2.Lit97), ","), Screen2.Lit461, "join"), Screen2.Lit141);
-        runtime.yailForRange(closureEnv.lambda$Fn87, Screen2.Lit4, runtime.get$Mnproperty.apply2(Screen2.Lit96, Screen2.Lit97), Screen2.Lit4);
+        runtime.yailForRange(closureEnv.lambda$Fn88, Screen2.Lit4, runtime.get$Mnproperty.apply2(Screen2.Lit96, Screen2.Lit97), Screen2.Lit4);
         return runtime.setAndCoerceProperty$Ex(Screen2.Lit136, Screen2.Lit97, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit136, Screen2.Lit97), ";"), Screen2.Lit505, "join"), Screen2.Lit141);
     }
 
@@ -80,7 +80,7 @@ public class Screen2$frame8 extends ModuleBody {
      * keys d, "mau"+d, number and "mau"+number. When number equals d, nothing is called and an
      * empty result is returned, so an entry is never compared with itself.
      */
-    Object check(Object number) throws Throwable {
+    Object eliminateIfDifferent(Object number) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(
                 number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit10), " is not bound in the current context"), "Unbound Variable") : number,
                 this.d instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit172), " is not bound in the current context"), "Unbound Variable") : this.d),
@@ -100,7 +100,7 @@ public class Screen2$frame8 extends ModuleBody {
      * Appends "--," to the Lit136 text while number is below the Lit96 value plus Lit4. Otherwise
      * it appends "--;", so the separator changes to ";" at that boundary.
      */
-    static Object call_append(Object number) throws Throwable {
+    static Object appendSeparator(Object number) throws Throwable {
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit10), " is not bound in the current context"), "Unbound Variable") : number, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit96, Screen2.Lit97), Screen2.Lit4), Screen2.Lit506, "+")), Screen2.Lit507, "<") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(Screen2.Lit136, Screen2.Lit97, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit136, Screen2.Lit97), "--,"), Screen2.Lit508, "join"), Screen2.Lit141);
         }
@@ -128,7 +128,7 @@ public class Screen2$frame8 extends ModuleBody {
      * length leaves ok unchanged, and ok must already hold a string or value before the first
      * call.
      */
-    void append_items(Object number) throws Throwable {
+    void appendItems(Object number) throws Throwable {
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit10), " is not bound in the current context"), "Unbound Variable") : number, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit93, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit534, "length of list")), Screen2.Lit535, "<") != Boolean.FALSE) {
             LList list = LList.list3(this.ok instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit536), " is not bound in the current context"), "Unbound Variable") : this.ok, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit10), " is not bound in the current context"), "Unbound Variable") : number), Screen2.Lit537, "select list item"), ",");
             this.ok = runtime.callYailPrimitive(strings.string$Mnappend, list, Screen2.Lit538, "join");
@@ -139,9 +139,9 @@ public class Screen2$frame8 extends ModuleBody {
     }
 
     /**
-     * Same row layout as call_buildFirstGrid, but each cell is produced by updateRowAction.
+     * Same row layout as buildFirstGridRow, but each cell is produced by updateRowAction.
      */
-    static Object call_buildSecondGrid(Object i) throws Throwable {
+    static Object buildSecondGridRow(Object i) throws Throwable {
         Screen2$frame8$1frame11 closureEnv = new Screen2$frame8$1frame11();
         closureEnv.prefix = i;
         runtime.setAndCoerceProperty$Ex(Screen2.Lit136, Screen2.Lit97, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit136, Screen2.Lit97), ","), Screen2.Lit563, "join"), Screen2.Lit141);
@@ -151,7 +151,7 @@ public class Screen2$frame8 extends ModuleBody {
 
     /**
      * Dispatches one-argument calls by selector. Selectors 17 to 20 must match the numbers given
-     * to the four ModuleMethod fields. accumulate and append_items return an empty Values because
+     * to the four ModuleMethod fields. accumulate and appendItems return an empty Values because
      * they work only by side effect.
      */
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
@@ -160,11 +160,11 @@ public class Screen2$frame8 extends ModuleBody {
                 accumulate(obj);
                 return Values.empty;
             case 18:
-                return check(obj);
+                return eliminateIfDifferent(obj);
             case 19:
                 return collect(obj);
             case 20:
-                append_items(obj);
+                appendItems(obj);
                 return Values.empty;
             default:
                 return super.apply1(moduleMethod, obj);

@@ -941,14 +941,14 @@ public class Screen2 extends Form implements Runnable {
         }
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), p instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit22), " is not bound in the current context"), "Unbound Variable") : p), Lit525, "add items to list");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St), frame.d instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit172), " is not bound in the current context"), "Unbound Variable") : frame.d), Lit525, "add items to list");
-        runtime.yailForRange(frame.checkFn, Lit4, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+        runtime.yailForRange(frame.eliminateIfDifferentFn, Lit4, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
       }
       frame.d = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.d instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit172), " is not bound in the current context"), "Unbound Variable") : frame.d, Lit4), Lit444, "+");
     }
     runtime.yailForRange(frame.collectFn, Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit534, "length of list"), Lit4);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit93, frame.ctg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit515), " is not bound in the current context"), "Unbound Variable") : frame.ctg);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit92, frame.dtg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit518), " is not bound in the current context"), "Unbound Variable") : frame.dtg);
-    runtime.yailForRange(frame.separatorFn, Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit534, "length of list"), Lit4);
+    runtime.yailForRange(frame.appendItemsFn, Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit534, "length of list"), Lit4);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit97, frame.ok instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit536), " is not bound in the current context"), "Unbound Variable") : frame.ok, Lit141);
     Object c = Lit4;
     Object j = Lit4;
