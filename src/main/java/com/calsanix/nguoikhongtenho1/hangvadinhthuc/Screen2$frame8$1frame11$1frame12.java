@@ -10,8 +10,8 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds the per-row state for one updateRow call. Each of its four zero-argument procedures reads
- * the row captured here and the prefix from staticLink, so both must be set before any of them
+ * Holds the per-cell state for one updateRow call. Each of its four zero-argument procedures
+ * reads the $j captured here and the $i from staticLink, so both must be set before any of them
  * runs.
  */
 public class Screen2$frame8$1frame11$1frame12 extends ModuleBody {
@@ -19,7 +19,7 @@ public class Screen2$frame8$1frame11$1frame12 extends ModuleBody {
      * Index into the list for the current call. A value that is a Package counts as unbound and
      * raises a runtime error when it is read.
      */
-    Object row;
+    Object $j;
     Screen2$frame8$1frame11 staticLink;
     /**
      * The selector numbers 12 to 15 must match the cases in apply0 and match0. The count of 0
@@ -31,20 +31,20 @@ public class Screen2$frame8$1frame11$1frame12 extends ModuleBody {
     final ModuleMethod lessRowSecond = new ModuleMethod(this, 15, null, 0);
 
     /**
-     * Builds the key "sxepmau" + prefix and reads the list stored under it through the Lit441 call
-     * on Lit180, with "" as the second argument. It then takes the item at position row and tests
+     * Builds the key "sxepmau" + $i and reads the list stored under it through the Lit441 call
+     * on Lit180, with "" as the second argument. It then takes the item at position $j and tests
      * whether it is yail-equal to Lit4.
      */
     Object checkSxepmauSelectedEqual() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Screen2.Lit180, Screen2.Lit441, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("sxepmau", staticLink.prefix instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit102), " is not bound in the current context"), "Unbound Variable") : staticLink.prefix), Screen2.Lit568, "join"), ""), Screen2.Lit569), row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit139), " is not bound in the current context"), "Unbound Variable") : row), Screen2.Lit570, "select list item"), Screen2.Lit4), Screen2.Lit571, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Screen2.Lit180, Screen2.Lit441, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("sxepmau", staticLink.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit102), " is not bound in the current context"), "Unbound Variable") : staticLink.$i), Screen2.Lit568, "join"), ""), Screen2.Lit569), $j instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit139), " is not bound in the current context"), "Unbound Variable") : $j), Screen2.Lit570, "select list item"), Screen2.Lit4), Screen2.Lit571, "=");
     }
 
     /**
-     * Same lookup as checkSxepmauSelectedEqual, but on the "sxep" + prefix list, compared against
+     * Same lookup as checkSxepmauSelectedEqual, but on the "sxep" + $i list, compared against
      * Lit89.
      */
     Object checkSxepSelectedEqual() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Screen2.Lit180, Screen2.Lit441, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("sxep", staticLink.prefix instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit102), " is not bound in the current context"), "Unbound Variable") : staticLink.prefix), Screen2.Lit572, "join"), ""), Screen2.Lit573), row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit139), " is not bound in the current context"), "Unbound Variable") : row), Screen2.Lit574, "select list item"), Screen2.Lit89), Screen2.Lit575, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Screen2.Lit180, Screen2.Lit441, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("sxep", staticLink.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit102), " is not bound in the current context"), "Unbound Variable") : staticLink.$i), Screen2.Lit572, "join"), ""), Screen2.Lit573), $j instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit139), " is not bound in the current context"), "Unbound Variable") : $j), Screen2.Lit574, "select list item"), Screen2.Lit89), Screen2.Lit575, "=");
     }
 
     /**
@@ -52,7 +52,7 @@ public class Screen2$frame8$1frame11$1frame12 extends ModuleBody {
      * test used by the less-than branch of updateRow.
      */
     Object checkSxepmauSelectedEqualAlt() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Screen2.Lit180, Screen2.Lit441, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("sxepmau", staticLink.prefix instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit102), " is not bound in the current context"), "Unbound Variable") : staticLink.prefix), Screen2.Lit591, "join"), ""), Screen2.Lit592), row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit139), " is not bound in the current context"), "Unbound Variable") : row), Screen2.Lit593, "select list item"), Screen2.Lit113), Screen2.Lit594, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Screen2.Lit180, Screen2.Lit441, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("sxepmau", staticLink.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit102), " is not bound in the current context"), "Unbound Variable") : staticLink.$i), Screen2.Lit591, "join"), ""), Screen2.Lit592), $j instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit139), " is not bound in the current context"), "Unbound Variable") : $j), Screen2.Lit593, "select list item"), Screen2.Lit113), Screen2.Lit594, "=");
     }
 
     /**
@@ -60,7 +60,7 @@ public class Screen2$frame8$1frame11$1frame12 extends ModuleBody {
      * updateRow.
      */
     Object checkSxepSelectedEqualAlt() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Screen2.Lit180, Screen2.Lit441, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("sxep", staticLink.prefix instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit102), " is not bound in the current context"), "Unbound Variable") : staticLink.prefix), Screen2.Lit595, "join"), ""), Screen2.Lit596), row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit139), " is not bound in the current context"), "Unbound Variable") : row), Screen2.Lit597, "select list item"), Screen2.Lit89), Screen2.Lit598, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Screen2.Lit180, Screen2.Lit441, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("sxep", staticLink.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit102), " is not bound in the current context"), "Unbound Variable") : staticLink.$i), Screen2.Lit595, "join"), ""), Screen2.Lit596), $j instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit139), " is not bound in the current context"), "Unbound Variable") : $j), Screen2.Lit597, "select list item"), Screen2.Lit89), Screen2.Lit598, "=");
     }
 
     @Override

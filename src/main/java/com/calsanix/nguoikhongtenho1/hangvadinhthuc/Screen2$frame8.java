@@ -143,7 +143,7 @@ public class Screen2$frame8 extends ModuleBody {
      */
     static Object buildSecondGridRow(Object i) throws Throwable {
         Screen2$frame8$1frame11 closureEnv = new Screen2$frame8$1frame11();
-        closureEnv.prefix = i;
+        closureEnv.$i = i;
         runtime.setAndCoerceProperty$Ex(Screen2.Lit136, Screen2.Lit97, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit136, Screen2.Lit97), ","), Screen2.Lit563, "join"), Screen2.Lit141);
         runtime.yailForRange(closureEnv.updateRowAction, Screen2.Lit4, runtime.get$Mnproperty.apply2(Screen2.Lit96, Screen2.Lit97), Screen2.Lit4);
         return runtime.setAndCoerceProperty$Ex(Screen2.Lit136, Screen2.Lit97, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit136, Screen2.Lit97), ";"), Screen2.Lit613, "join"), Screen2.Lit141);
