@@ -34,21 +34,20 @@ public class Screen2$frame13 extends ModuleBody
   final ModuleMethod updateEquationProc = new ModuleMethod(this, 25, null, 4097);
 
   // Appends "x<index> = <reduced numerator>[/<reduced denominator>]" to the output text.
-  Object updateEquation(Object numbers) throws Throwable
+  Object updateEquation(Object k) throws Throwable
   {
     // The numerator is the product of two list items. The first is the item at the position given
-    // by property Lit97 of Lit96, taken from the list found by joining "sxep" with numbers. The
-    // second is the item at position numbers, taken from the list found by joining "sxepmau" with
-    // numbers. The denominator below mirrors this with the two prefixes swapped. Every instanceof
+    // by property Lit97 of Lit96, taken from the list found by joining "sxep" with k. The
+    // second is the item at position k, taken from the list found by joining "sxepmau" with
+    // k. The denominator below mirrors this with the two prefixes swapped. Every instanceof
     // Package test here is the unbound-variable sentinel: it raises an "Unbound Variable" runtime
     // error instead of using the value.
-    this.numerator = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Screen2.Lit180, Screen2.Lit441, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("sxep", numbers instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit631), " is not bound in the current context"), "Unbound Variable") : numbers), Screen2.Lit632, "join"), ""), Screen2.Lit633), runtime.get$Mnproperty.apply2(Screen2.Lit96, Screen2.Lit97)), Screen2.Lit634, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Screen2.Lit180, Screen2.Lit441, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("sxepmau", numbers instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit631), " is not bound in the current context"), "Unbound Variable") : numbers), Screen2.Lit635, "join"), ""), Screen2.Lit636), numbers instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit631), " is not bound in the current context"), "Unbound Variable") : numbers), Screen2.Lit637, "select list item")), Screen2.Lit638, "*");
+    this.numerator = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Screen2.Lit180, Screen2.Lit441, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("sxep", k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit631), " is not bound in the current context"), "Unbound Variable") : k), Screen2.Lit632, "join"), ""), Screen2.Lit633), runtime.get$Mnproperty.apply2(Screen2.Lit96, Screen2.Lit97)), Screen2.Lit634, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Screen2.Lit180, Screen2.Lit441, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("sxepmau", k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit631), " is not bound in the current context"), "Unbound Variable") : k), Screen2.Lit635, "join"), ""), Screen2.Lit636), k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit631), " is not bound in the current context"), "Unbound Variable") : k), Screen2.Lit637, "select list item")), Screen2.Lit638, "*");
 
     // This must be assigned before the sign test and before the check procedures run, because they
     // all read this field rather than a parameter.
-    this.denominator = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Screen2.Lit180, Screen2.Lit441, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("sxepmau", numbers instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit631), " is not bound in the current context"), "Unbound Variable") : numbers), Screen2.Lit639, "join"), ""), Screen2.Lit640), runtime.get$Mnproperty.apply2(Screen2.Lit96, Screen2.Lit97)), Screen2.Lit641, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Screen2.Lit180, Screen2.Lit441, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("sxep", numbers instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit631), " is not bound in the current context"), "Unbound Variable") : numbers), Screen2.Lit642, "join"), ""), Screen2.Lit643), numbers instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit631), " is not bound in the current context"), "Unbound Variable") : numbers), Screen2.Lit644, "select list item")), Screen2.Lit645, "*");
+    this.denominator = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Screen2.Lit180, Screen2.Lit441, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("sxepmau", k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit631), " is not bound in the current context"), "Unbound Variable") : k), Screen2.Lit639, "join"), ""), Screen2.Lit640), runtime.get$Mnproperty.apply2(Screen2.Lit96, Screen2.Lit97)), Screen2.Lit641, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Screen2.Lit180, Screen2.Lit441, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("sxep", k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit631), " is not bound in the current context"), "Unbound Variable") : k), Screen2.Lit642, "join"), ""), Screen2.Lit643), k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit631), " is not bound in the current context"), "Unbound Variable") : k), Screen2.Lit644, "select list item")), Screen2.Lit645, "*");
 
-    Object result;
     // The sign of the denominator against Lit89 picks the output form. Greater and less each
     // append a line. Any other result, such as an equal value, appends nothing and returns
     // Values.empty.
@@ -62,7 +61,7 @@ public class Screen2$frame13 extends ModuleBody
         // The current text is read first so that the new line is appended to it rather than
         // replacing it.
         Pair text = LList.list1(runtime.get$Mnproperty.apply2(Screen2.Lit320, Screen2.Lit97));
-        Object index = numbers instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit631), " is not bound in the current context"), "Unbound Variable") : numbers;
+        Object index = k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit631), " is not bound in the current context"), "Unbound Variable") : k;
         // The chain calls that follow change this list in place, so their return values are not
         // needed. Afterwards it holds numerator, "/gcd(", numerator, ",", denominator, ")". For
         // numerator 12 and denominator 8, joining it gives "12/gcd(12,8)". That joined string is
@@ -72,12 +71,12 @@ public class Screen2$frame13 extends ModuleBody
         // Builds current text, "x", index, " = ", reduced numerator, "\n" on the text list. The
         // result is joined, and the setter on the next line writes it back to Lit97 of Lit320.
         LList.chain1(LList.chain4(text, "x", index, " = ", runtime.callComponentMethod(Screen2.Lit14, Screen2.Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, numeratorExpr, Screen2.Lit653, "join")), Screen2.Lit654)), "\n");
-        result = runtime.setAndCoerceProperty$Ex(Screen2.Lit320, Screen2.Lit97, runtime.callYailPrimitive(strings.string$Mnappend, text, Screen2.Lit655, "join"), Screen2.Lit141);
+        return runtime.setAndCoerceProperty$Ex(Screen2.Lit320, Screen2.Lit97, runtime.callYailPrimitive(strings.string$Mnappend, text, Screen2.Lit655, "join"), Screen2.Lit141);
       }
       else
       {
         Pair text = LList.list1(runtime.get$Mnproperty.apply2(Screen2.Lit320, Screen2.Lit97));
-        Object index = numbers instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit631), " is not bound in the current context"), "Unbound Variable") : numbers;
+        Object index = k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit631), " is not bound in the current context"), "Unbound Variable") : k;
         Pair numeratorExpr = LList.list1(this.numerator instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit648), " is not bound in the current context"), "Unbound Variable") : this.numerator);
         LList.chain1(LList.chain4(numeratorExpr, "/gcd(", this.numerator instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit648), " is not bound in the current context"), "Unbound Variable") : this.numerator, ",", this.denominator instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit646), " is not bound in the current context"), "Unbound Variable") : this.denominator), ")");
         // textTail is kept because the chain ends with "/", and the denominator part must be
@@ -91,7 +90,7 @@ public class Screen2$frame13 extends ModuleBody
         // The appended line reads "x<index> = <numerator part>/<denominator part>" followed by a
         // newline.
         LList.chain1(LList.chain1(textTail, runtime.callComponentMethod(Screen2.Lit14, Screen2.Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, denominatorExpr, Screen2.Lit658, "join")), Screen2.Lit659)), "\n");
-        result = runtime.setAndCoerceProperty$Ex(Screen2.Lit320, Screen2.Lit97, runtime.callYailPrimitive(strings.string$Mnappend, text, Screen2.Lit660, "join"), Screen2.Lit141);
+        return runtime.setAndCoerceProperty$Ex(Screen2.Lit320, Screen2.Lit97, runtime.callYailPrimitive(strings.string$Mnappend, text, Screen2.Lit660, "join"), Screen2.Lit141);
       }
     }
     else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.denominator instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit646), " is not bound in the current context"), "Unbound Variable") : this.denominator, Screen2.Lit89), Screen2.Lit661, "<") != Boolean.FALSE)
@@ -101,17 +100,17 @@ public class Screen2$frame13 extends ModuleBody
       if (runtime.processOrDelayed$V(new Object[] { this.denominatorUnitCheckProc, this.numeratorUnitCheckProc }) != Boolean.FALSE)
       {
         Pair text = LList.list1(runtime.get$Mnproperty.apply2(Screen2.Lit320, Screen2.Lit97));
-        Object index = numbers instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit631), " is not bound in the current context"), "Unbound Variable") : numbers;
+        Object index = k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit631), " is not bound in the current context"), "Unbound Variable") : k;
         Pair numeratorExpr = LList.list1(this.numerator instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit648), " is not bound in the current context"), "Unbound Variable") : this.numerator);
         LList.chain1(LList.chain4(numeratorExpr, "/gcd(", this.numerator instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit648), " is not bound in the current context"), "Unbound Variable") : this.numerator, ",", this.denominator instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit646), " is not bound in the current context"), "Unbound Variable") : this.denominator), ")");
         // In this branch the reduced numerator is multiplied by Lit113 before it is written.
         LList.chain1(LList.chain4(text, "x", index, " = ", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen2.Lit113, runtime.callComponentMethod(Screen2.Lit14, Screen2.Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, numeratorExpr, Screen2.Lit666, "join")), Screen2.Lit667)), Screen2.Lit668, "*")), "\n");
-        result = runtime.setAndCoerceProperty$Ex(Screen2.Lit320, Screen2.Lit97, runtime.callYailPrimitive(strings.string$Mnappend, text, Screen2.Lit669, "join"), Screen2.Lit141);
+        return runtime.setAndCoerceProperty$Ex(Screen2.Lit320, Screen2.Lit97, runtime.callYailPrimitive(strings.string$Mnappend, text, Screen2.Lit669, "join"), Screen2.Lit141);
       }
       else
       {
         Pair text = LList.list1(runtime.get$Mnproperty.apply2(Screen2.Lit320, Screen2.Lit97));
-        Object index = numbers instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit631), " is not bound in the current context"), "Unbound Variable") : numbers;
+        Object index = k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit631), " is not bound in the current context"), "Unbound Variable") : k;
         Pair numeratorExpr = LList.list1(this.numerator instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit648), " is not bound in the current context"), "Unbound Variable") : this.numerator);
         LList.chain1(LList.chain4(numeratorExpr, "/gcd(", this.numerator instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit648), " is not bound in the current context"), "Unbound Variable") : this.numerator, ",", this.denominator instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit646), " is not bound in the current context"), "Unbound Variable") : this.denominator), ")");
         // Both the reduced numerator and the reduced denominator are multiplied by Lit113 in this
@@ -120,14 +119,10 @@ public class Screen2$frame13 extends ModuleBody
         Pair denominatorExpr = LList.list1(this.denominator instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit646), " is not bound in the current context"), "Unbound Variable") : this.denominator);
         LList.chain1(LList.chain4(denominatorExpr, "/gcd(", this.numerator instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit648), " is not bound in the current context"), "Unbound Variable") : this.numerator, ",", this.denominator instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit646), " is not bound in the current context"), "Unbound Variable") : this.denominator), ")");
         LList.chain1(LList.chain1(textTail, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen2.Lit113, runtime.callComponentMethod(Screen2.Lit14, Screen2.Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, denominatorExpr, Screen2.Lit673, "join")), Screen2.Lit674)), Screen2.Lit675, "*")), "\n");
-        result = runtime.setAndCoerceProperty$Ex(Screen2.Lit320, Screen2.Lit97, runtime.callYailPrimitive(strings.string$Mnappend, text, Screen2.Lit676, "join"), Screen2.Lit141);
+        return runtime.setAndCoerceProperty$Ex(Screen2.Lit320, Screen2.Lit97, runtime.callYailPrimitive(strings.string$Mnappend, text, Screen2.Lit676, "join"), Screen2.Lit141);
       }
     }
-    else
-    {
-      result = Values.empty;
-    }
-    return result;
+    return Values.empty;
   }
 
   /**
@@ -203,7 +198,7 @@ public class Screen2$frame13 extends ModuleBody
   }
 
   /**
-   * Only selector 25 takes one argument, and it is passed to updateEquation as the numbers index.
+   * Only selector 25 takes one argument, and it is passed to updateEquation as the equation index k.
    */
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
   {
