@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Per-row frame of frame9. Its four zero-argument procedures each compare one list item at
+ * Per-cell frame of frame9. Its four zero-argument procedures each compare one list item at
  * position $j with a constant.
  */
 public class Screen2$frame8$1frame9$1frame10 extends ModuleBody {
